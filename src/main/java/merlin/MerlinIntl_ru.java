@@ -14,16 +14,38 @@ public class MerlinIntl_ru extends ResourceBundle {
 	// Open-addressing hash table: even slots hold keys, the following odd slots their translations.
 	static private final String[] table;
 
+	// The table's other shares are not here, so the slots they filled would stay empty and cut the
+	// probe sequences that pass through them. Each pair of clinit_part_2 is therefore put at the
+	// first empty key slot along its own probe sequence, the one handleGetObject walks.
+	static {
+		final String[] share = new String[12274];
+		clinit_part_2(share);
+		table = new String[12274];
+		for (int i = 0; i < 12274; i += 2) {
+			if (share[i] == null) continue;
+			int hash = share[i].hashCode() & 0x7fffffff;
+			int tries = hash % 6137 << 1;
+			int hash2 = hash % 6135 + 1 << 1;
+			while (table[tries] != null) {
+				tries += hash2;
+				if (tries >= 12274) tries -= 12274;
+			}
+			table[tries] = share[i];
+			table[tries + 1] = share[i + 1];
+		}
+	}
+
 	/**
 	 * Writes one share of the key/value pairs into the array it is given. The parameter shadows
 	 * the static field of the same name, so the writes go only to the array passed in. That array
 	 * must be at least 12274 long, because the highest index written here is 12273.
 	 */
 	static void clinit_part_2(final String[] table) {
-		// Each pair sits at the slot its key's probe sequence reaches (key at the even index,
-		// translation at the odd index after it). The order of these statements does not matter,
-		// but the indices do. Moving a pair makes its key unreachable, and it can also cut the
-		// probe chain of other keys that pass through that slot.
+		// Each pair sits at the slot its key had in the whole table (key at the even index,
+		// translation at the odd index after it). The order of these statements does not matter.
+		// The static initializer moves each pair to the first empty key slot along its key's probe
+		// sequence, so a lookup finds it there; the indices here only pair each key with its
+		// translation and set the order in which the pairs are placed.
 		table[9516] = "Could not create file";
 		table[9517] = "Не удалось создать файл";
 		table[9526] = "There are no snapshots for the current model.";
