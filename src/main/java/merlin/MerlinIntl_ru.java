@@ -15,11 +15,11 @@ public class MerlinIntl_ru extends ResourceBundle {
 	static private final String[] table;
 
 	// The table's other shares are not here, so the slots they filled would stay empty and cut the
-	// probe sequences that pass through them. Each pair of clinit_part_2 is therefore put at the
+	// probe sequences that pass through them. Each pair of writePairs is therefore put at the
 	// first empty key slot along its own probe sequence, the one handleGetObject walks.
 	static {
 		final String[] share = new String[12274];
-		clinit_part_2(share);
+		writePairs(share);
 		table = new String[12274];
 		for (int i = 0; i < 12274; i += 2) {
 			if (share[i] == null) continue;
@@ -40,7 +40,7 @@ public class MerlinIntl_ru extends ResourceBundle {
 	 * the static field of the same name, so the writes go only to the array passed in. That array
 	 * must be at least 12274 long, because the highest index written here is 12273.
 	 */
-	static void clinit_part_2(final String[] table) {
+	static void writePairs(final String[] table) {
 		// Each pair sits at the slot its key had in the whole table (key at the even index,
 		// translation at the odd index after it). The order of these statements does not matter.
 		// The static initializer moves each pair to the first empty key slot along its key's probe

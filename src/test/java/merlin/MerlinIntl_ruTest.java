@@ -35,7 +35,7 @@ class MerlinIntl_ruTest {
 	void answersEveryListedKeyWithItsOwnTranslation() {
 		ResourceBundle bundle = bundle();
 		String[] share = new String[12274];
-		MerlinIntl_ru.clinit_part_2(share);
+		MerlinIntl_ru.writePairs(share);
 		List<String> keys = Collections.list(bundle.getKeys());
 		assertEquals(564, keys.size());
 		assertEquals(564, new HashSet<>(keys).size());
