@@ -24,14 +24,14 @@ public class MerlinIntl_ru extends ResourceBundle {
 		for (int i = 0; i < 12274; i += 2) {
 			if (share[i] == null) continue;
 			int hash = share[i].hashCode() & 0x7fffffff;
-			int tries = hash % 6137 << 1;
-			int hash2 = hash % 6135 + 1 << 1;
-			while (table[tries] != null) {
-				tries += hash2;
-				if (tries >= 12274) tries -= 12274;
+			int slot = hash % 6137 << 1;
+			int step = hash % 6135 + 1 << 1;
+			while (table[slot] != null) {
+				slot += step;
+				if (slot >= 12274) slot -= 12274;
 			}
-			table[tries] = share[i];
-			table[tries + 1] = share[i + 1];
+			table[slot] = share[i];
+			table[slot + 1] = share[i + 1];
 		}
 	}
 
@@ -1234,32 +1234,32 @@ public class MerlinIntl_ru extends ResourceBundle {
 		int hash = key.hashCode() & 0x7fffffff;
 		// % binds tighter than <<, so this is (hash % 6137) * 2: always an even key slot in
 		// 0..12272. For hash 2147483643 the remainder is 55, giving slot 110.
-		int tries = hash % 6137 << 1;
-		String str = table[tries];
+		int slot = hash % 6137 << 1;
+		String str = table[slot];
 		// An empty key slot on the first probe means the key is not stored. Returning null lets
 		// ResourceBundle try the parent bundle, and getObject throws MissingResourceException if
 		// no bundle has it.
 		if (str == null) return null;
 		// On a match, the translation is read from the odd slot right after the key.
-		if (key.equals(str)) return table[tries + 1];
+		if (key.equals(str)) return table[slot + 1];
 		// + binds tighter than <<, so the step is (hash % 6135 + 1) * 2: in 2..12270, never zero
 		// and always even. The probe therefore always moves and lands only on key slots. For hash
 		// 2147483643 the remainder is 513, giving a step of 1028, so the probes go 110, 1138,
 		// 2166, and so on.
-		int hash2 = hash % 6135 + 1 << 1;
+		int step = hash % 6135 + 1 << 1;
 		do {
-			tries += hash2;
+			slot += step;
 			// One subtraction is enough to wrap. The index is at most 12272 and the step at most
 			// 12270, so the sum stays below 24548, twice the table length.
-			if (tries >= 12274) tries -= 12274;
-			str = table[tries];
+			if (slot >= 12274) slot -= 12274;
+			str = table[slot];
 			// The loop ends only on a match or an empty key slot. Every stored key must lie on its
 			// own probe sequence before the first empty slot, and empty slots along other keys'
 			// sequences must stay empty.
 			if (str == null) return null;
 		} while (!key.equals(str));
 		// Reached only after a match; returns the translation beside the matched key.
-		return table[tries + 1];
+		return table[slot + 1];
 	}
 
 	/**
