@@ -20,15 +20,15 @@ public class MerlinIntl_ru extends ResourceBundle {
 	static {
 		final String[] share = new String[12274];
 		writePairs(share);
-		table = new String[12274];
-		for (int i = 0; i < 12274; i += 2) {
+		table = new String[share.length];
+		for (int i = 0; i < share.length; i += 2) {
 			if (share[i] == null) continue;
 			int hash = share[i].hashCode() & 0x7fffffff;
 			int slot = hash % 6137 << 1;
 			int step = hash % 6135 + 1 << 1;
 			while (table[slot] != null) {
 				slot += step;
-				if (slot >= 12274) slot -= 12274;
+				if (slot >= table.length) slot -= table.length;
 			}
 			table[slot] = share[i];
 			table[slot + 1] = share[i + 1];
@@ -1251,7 +1251,7 @@ public class MerlinIntl_ru extends ResourceBundle {
 			slot += step;
 			// One subtraction is enough to wrap. The index is at most 12272 and the step at most
 			// 12270, so the sum stays below 24548, twice the table length.
-			if (slot >= 12274) slot -= 12274;
+			if (slot >= table.length) slot -= table.length;
 			str = table[slot];
 			// The loop ends only on a match or an empty key slot. Every stored key must lie on its
 			// own probe sequence before the first empty slot, and empty slots along other keys'
@@ -1274,12 +1274,12 @@ public class MerlinIntl_ru extends ResourceBundle {
 			// first call.
 			private int idx = 0;
 			{
-				while (idx < 12274 && table[idx] == null) idx += 2;
+				while (idx < table.length && table[idx] == null) idx += 2;
 			}
 			@Override
 			public boolean hasMoreElements() {
 				// True while idx sits on a key slot. Once it reaches 12274 there are no keys left.
-				return idx < 12274;
+				return idx < table.length;
 			}
 			@Override
 			public Object nextElement() {
@@ -1290,7 +1290,7 @@ public class MerlinIntl_ru extends ResourceBundle {
 				// already reflects whether another key follows.
 				do
 					idx += 2;
-				while (idx < 12274 && table[idx] == null);
+				while (idx < table.length && table[idx] == null);
 				return key;
 			}
 		};
