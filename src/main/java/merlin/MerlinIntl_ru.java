@@ -1267,8 +1267,8 @@ public class MerlinIntl_ru extends ResourceBundle {
 	 * order), not alphabetical or insertion order.
 	 */
 	@Override
-	public Enumeration getKeys() {
-		return new Enumeration() {
+	public Enumeration<String> getKeys() {
+		return new Enumeration<String>() {
 			// idx is always even and points either at a non-empty key slot or at 12274, meaning
 			// exhausted. The initializer below skips leading empty slots so this holds before the
 			// first call.
@@ -1282,7 +1282,7 @@ public class MerlinIntl_ru extends ResourceBundle {
 				return idx < table.length;
 			}
 			@Override
-			public Object nextElement() {
+			public String nextElement() {
 				// Call only after hasMoreElements returned true. At idx 12274 this read is past
 				// the end of the array.
 				String key = table[idx];
